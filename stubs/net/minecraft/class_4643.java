@@ -1,0 +1,3 @@
+// Stand-in for TreeFeatureConfig.
+package net.minecraft;
+public class class_4643 {}
