@@ -20,7 +20,7 @@ import net.minecraft.class_6017;
 public class TestFoliagePlacer extends class_4646 {
 
     public static final Codec<class_5207> CODEC = RecordCodecBuilder.create((instance) -> {
-        return method_28838(instance).apply(instance, (radius, offset, height) -> new class_5207(radius, offset, (int)height));
+        return method_28838(instance).apply(instance, (radius, offset, height) -> new class_5207(radius, offset, height));
     });
 
     public TestFoliagePlacer(class_6017 radius, class_6017 offset, int height) {

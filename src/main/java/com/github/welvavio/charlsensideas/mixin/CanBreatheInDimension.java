@@ -57,10 +57,10 @@ public abstract class CanBreatheInDimension extends class_1309
 
 	@Override
 	public void method_5670() {
-		int i = this.method_5669();
+		int air = this.method_5669();
 		super.method_5670();
 		// The air value is read before super.method_5670() runs so the air logic starts from the
 		// tick's starting value rather than one already changed this tick.
-		tickWaterBreathingAir(i);
+		tickWaterBreathingAir(air);
 	}
 }
